@@ -1,0 +1,7 @@
+package talnerel.chameleon;
+
+public class ChameleonCommonProxy {
+
+	public void registerRenders() {}
+	
+}
