@@ -1,0 +1,6 @@
+// Minecraft 1.7.10 stand-in
+package net.minecraft.client.renderer.texture;
+
+public interface IIconRegister {
+	net.minecraft.util.IIcon func_94245_a(String name);
+}

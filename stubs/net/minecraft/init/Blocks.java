@@ -1,0 +1,6 @@
+// Minecraft 1.7.10 stand-in
+package net.minecraft.init;
+
+public class Blocks {
+	public static final net.minecraft.block.Block field_150350_a = new net.minecraft.block.Block(null) {};
+}
