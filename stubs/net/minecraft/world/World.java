@@ -19,12 +19,13 @@ public class World extends HashMap<List<Integer>, Object[]> implements IBlockAcc
 	}
 
 	public void func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-		TileEntity tile = block instanceof BlockContainer ? ((BlockContainer)block).func_149915_a(this, meta) : null;
-		put(Arrays.asList(x, y, z), new Object[] {block, meta, tile});
-		if(tile != null) {
+		TileEntity tile = null;
+		if(block instanceof BlockContainer) {
+			tile = ((BlockContainer)block).func_149915_a(this, meta);
 			tile.field_145850_b = this;
 			tile.field_145851_c = x; tile.field_145848_d = y; tile.field_145849_e = z;
 		}
+		put(Arrays.asList(x, y, z), new Object[] {block, meta, tile});
 		block.func_149726_b(this, x, y, z);
 		func_147441_b(x, y, z, block, -1);
 	}
