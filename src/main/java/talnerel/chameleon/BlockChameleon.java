@@ -75,11 +75,11 @@ class BlockChameleon extends BlockContainer {
 		
 		//TRY to get the texture from the block
 		try {
-			Method geticon = tile.master.getClass().getMethod("getIcon", IBlockAccess.class, int.class, int.class, int.class, int.class);
+			Method getIcon = tile.master.getClass().getMethod("getIcon", IBlockAccess.class, int.class, int.class, int.class, int.class);
 			//Check if the Method does not come from Block class
-			if(!geticon.getDeclaringClass().equals(Block.class))
+			if(!getIcon.getDeclaringClass().equals(Block.class))
 				//Unchecked, but should work
-				return (IIcon)geticon.invoke(tile.master, world, x, y, z, side);
+				return (IIcon)getIcon.invoke(tile.master, world, x, y, z, side);
 		} catch (NoSuchMethodException e) {
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -94,8 +94,8 @@ class BlockChameleon extends BlockContainer {
 	}
 	
 	@Override
-	public boolean func_149646_a(IBlockAccess iblockaccess, int x, int y, int z, int l) {
-		return super.func_149646_a(iblockaccess, x, y, z, l);
+	public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
+		return super.func_149646_a(world, x, y, z, side);
 	}
 	
 	@Override
@@ -110,8 +110,8 @@ class BlockChameleon extends BlockContainer {
     }
 	
 	@Override
-	public TileEntity func_149915_a(World world, int i) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityChameleon();
-	};
+	}
 	
 }
