@@ -15,36 +15,36 @@ public class TileEntityChameleon extends TileEntity {
 	ForgeDirection side = ForgeDirection.DOWN;
 	
 	public void updateMaster() {
-		int i = this.field_145851_c;
-		int j = this.field_145848_d;
-		int k = this.field_145849_e;
+		int x = this.field_145851_c;
+		int y = this.field_145848_d;
+		int z = this.field_145849_e;
 		
 		//World above, below, ...
 		if(side == ForgeDirection.DOWN)
-			j--;
+			y--;
 		if(side == ForgeDirection.UP)
-			j++;
+			y++;
 		if(side == ForgeDirection.NORTH)
-			k--;
+			z--;
 		if(side == ForgeDirection.EAST)
-			i++;
+			x++;
 		if(side == ForgeDirection.SOUTH)
-			k++;
+			z++;
 		if(side == ForgeDirection.WEST)
-			i--;
+			x--;
 		
 		Block oldMaster = master;
 		int oldMeta = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
 		
-		master = field_145850_b.func_147439_a(i, j, k);
+		master = field_145850_b.func_147439_a(x, y, z);
 		
 		//Another chameleon: take over the block it imitates
 		if(master == Chameleon.chameleon) {
-			TileEntityChameleon tile = (TileEntityChameleon)field_145850_b.func_147438_o(i, j, k);
+			TileEntityChameleon tile = (TileEntityChameleon)field_145850_b.func_147438_o(x, y, z);
 			master = tile.master;
 		}
 		
-		int meta = field_145850_b.func_72805_g(i, j, k);
+		int meta = field_145850_b.func_72805_g(x, y, z);
 		
 		//We only want to update block when the block really has been changed
 		if(meta != oldMeta) {
