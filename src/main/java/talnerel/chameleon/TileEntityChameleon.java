@@ -78,13 +78,13 @@ public class TileEntityChameleon extends TileEntity {
 	
 	@Override
 	public Packet func_145844_m() {
-		NBTTagCompound nbttagcompound = new NBTTagCompound();
-		func_145841_b(nbttagcompound);
-		return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 3, nbttagcompound);
+		NBTTagCompound nbt = new NBTTagCompound();
+		func_145841_b(nbt);
+		return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 3, nbt);
 	}
 
 	@Override
-	public void onDataPacket(NetworkManager net1, S35PacketUpdateTileEntity packet) {
+	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {
 		func_145839_a(packet.func_148857_g());
 		field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
 	}
