@@ -13,7 +13,7 @@ public class Block {
 	public Block func_149647_a(net.minecraft.creativetab.CreativeTabs t) { return this; }
 	public Block func_149663_c(String name) { return this; }
 	public void func_149651_a(IIconRegister r) {}
-	public int func_149660_a(World w, int x, int y, int z, int s, float f, float g, float h, int meta) { return meta; }
+	public int func_149660_a(World w, int x, int y, int z, int s, float subX, float subY, float subZ, int meta) { return meta; }
 	public void func_149726_b(World w, int x, int y, int z) {}
 	public void func_149695_a(World w, int x, int y, int z, Block b) {}
 	public IIcon func_149673_e(IBlockAccess w, int x, int y, int z, int s) { return func_149691_a(s, w.func_72805_g(x, y, z)); }
